@@ -1,0 +1,10 @@
+package org.apache.jetspeed.tutorial.om;
+
+/**
+ * table peer 
+ *
+ */
+
+public class CafePeer extends BaseCafePeer
+{
+}
