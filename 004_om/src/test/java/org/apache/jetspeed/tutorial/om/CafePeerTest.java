@@ -1,0 +1,127 @@
+package org.apache.jetspeed.tutorial.om;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.jetspeed.tutorial.example.CafeExample;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.util.Criteria;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CafePeerTest
+{
+    @BeforeClass
+    public static void setUpDatabase() throws Exception
+    {
+        CafeExample.init();
+    }
+
+    private static Cafe cafe(String name, int supplierId, double price)
+    {
+        Cafe cafe = new Cafe();
+        cafe.setCafeName(name);
+        cafe.setSupplierId(supplierId);
+        cafe.setPrice(price);
+        return cafe;
+    }
+
+    @Test
+    public void cafesAreSavedReadUpdatedSelectedCopiedAndDeleted() throws Exception
+    {
+        Cafe first = cafe("French Roast", 49, 8.99);
+        first.save();
+        Cafe second = cafe("Kona", 4711, 11.50);
+        second.save();
+        assertTrue(second.getCafeId() > first.getCafeId());
+
+        Cafe read = CafePeer.retrieveByPK(first.getCafeId());
+        assertEquals("French Roast", read.getCafeName());
+        assertEquals(8.99, read.getPrice(), 0);
+        read.setPrice(9.49);
+        read.save();
+        assertEquals(9.49, CafePeer.retrieveByPK(first.getPrimaryKey()).getPrice(), 0);
+
+        Criteria criteria = new Criteria();
+        criteria.add(CafePeer.SUPPLIER_ID, 4711);
+        List selected = CafePeer.doSelect(criteria);
+        assertEquals(1, selected.size());
+        assertEquals(second.getCafeId(), ((Cafe) selected.get(0)).getCafeId());
+
+        Cafe copy = second.copy();
+        copy.save();
+        assertEquals("Kona", CafePeer.retrieveByPK(copy.getCafeId()).getCafeName());
+
+        CafePeer.doDelete(second);
+        try
+        {
+            CafePeer.retrieveByPK(second.getCafeId());
+            fail("deleted cafe was found");
+        }
+        catch (NoRowsException expected)
+        {
+        }
+        assertEquals(copy.getCafeId(), CafePeer.retrieveByPK(copy.getCafeId()).getCafeId());
+    }
+
+    @Test
+    public void saveInsertsNewAndUpdatesSavedCafesAndSkipsUnmodifiedOnes() throws Exception
+    {
+        Cafe cafe = cafe("Mocha", 7, 3.0);
+        assertTrue(cafe.isNew());
+        cafe.save();
+        assertFalse(cafe.isNew());
+        assertFalse(cafe.isModified());
+        int id = cafe.getCafeId();
+
+        cafe.setSales(12);
+        cafe.save();
+        assertEquals(id, cafe.getCafeId());
+        assertEquals(12, CafePeer.retrieveByPK(id).getSales());
+
+        Criteria criteria = new Criteria();
+        criteria.add(CafePeer.CAFE_NAME, "Mocha");
+        assertEquals(1, CafePeer.doSelect(criteria).size());
+
+        Cafe loaded = CafePeer.retrieveByPK(id);
+        assertFalse(loaded.isNew());
+        assertFalse(loaded.isModified());
+    }
+
+    @Test
+    public void copyResetsTheKeySoSavingItAddsARow() throws Exception
+    {
+        Cafe cafe = cafe("Java", 3, 5.25);
+        cafe.save();
+        Cafe copy = cafe.copy();
+        assertEquals(0, copy.getCafeId());
+        assertEquals("Java", copy.getCafeName());
+        assertTrue(copy.isNew());
+        copy.save();
+        assertTrue(copy.getCafeId() != cafe.getCafeId());
+        assertEquals(5.25, CafePeer.retrieveByPK(cafe.getCafeId()).getPrice(), 0);
+    }
+
+    @Test(expected = NoRowsException.class)
+    public void retrieveByPKOfAMissingIdFindsNoRow() throws Exception
+    {
+        CafePeer.retrieveByPK(999999);
+    }
+
+    @Test
+    public void retrieveByPKsOfAnEmptyOrNullListIsEmpty() throws Exception
+    {
+        assertTrue(CafePeer.retrieveByPKs(new ArrayList()).isEmpty());
+        assertTrue(CafePeer.retrieveByPKs(null).isEmpty());
+        Cafe cafe = cafe("Latte", 9, 4.0);
+        cafe.save();
+        List keys = new ArrayList();
+        keys.add(cafe.getPrimaryKey());
+        assertEquals(1, CafePeer.retrieveByPKs(keys).size());
+    }
+}
