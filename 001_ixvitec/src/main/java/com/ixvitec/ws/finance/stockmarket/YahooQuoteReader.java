@@ -16,7 +16,7 @@ import java.util.StringTokenizer;
  * stock data from the Yahoo Finance web site.
  */
 public class YahooQuoteReader implements QuoteReader {
-	static final String baseUrl = "http://finance.yahoo.com/d/quotes.csv?f=sl1d1t1c1ohgv&e=.csv";
+	static final String baseUrl = System.getProperty("quote.baseUrl", "http://finance.yahoo.com/d/quotes.csv?f=sl1d1t1c1ohgv&e=.csv");
 	
 	/* (non-Javadoc)
 	 * @see com.ixvitec.ws.finance.stockmarket.QuoteReader#getQuote(java.lang.String)
