@@ -530,6 +530,17 @@ public abstract class BaseTorqueDynamicUserGroup
     private final ComboKey comboPK = new ComboKey((SimpleKey[])pks);
 
     /**
+     * returns an id that differentiates this object from others
+     * of its class.
+     */
+    public ObjectKey<?> getPrimaryKey()
+    {
+        pks[0] = SimpleKey.keyFor(getUserId());
+        pks[1] = SimpleKey.keyFor(getGroupId());
+        return comboPK;
+    }
+
+    /**
      * Set the PrimaryKey using ObjectKey.
      *
      * @param key ObjectKey

@@ -741,6 +741,21 @@ tableMap = dbMap.getTable(tableName);
     }
 
     /**
+     * Updates a TurbineUserGroupRole in the database within a transaction;
+     * the primary key identifies the row to update.
+     *
+     * @param obj the data object to update in the database.
+     * @param con the connection to use, not null.
+     * @throws TorqueException if update failed.
+     * @return The number of updated rows.
+     */
+    public static int doUpdate(TurbineUserGroupRole obj, Connection con)
+        throws TorqueException
+    {
+        return getTurbineUserGroupRolePeerImpl().doUpdate(obj, con);
+    }
+
+    /**
      * Method to do updates.
      *
      * @param selectCriteria criteria describing which rows to update.

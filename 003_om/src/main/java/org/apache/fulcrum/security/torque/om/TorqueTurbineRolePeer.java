@@ -1,0 +1,13 @@
+package org.apache.fulcrum.security.torque.om;
+
+/**
+ * This class provides static wrappers for the peer implementation classes.
+ * This class will only be generated as long as it does not already exist
+ * in the output directory.
+ */
+
+public class TorqueTurbineRolePeer
+    extends org.apache.fulcrum.security.torque.om.BaseTorqueTurbineRolePeer
+{
+
+}

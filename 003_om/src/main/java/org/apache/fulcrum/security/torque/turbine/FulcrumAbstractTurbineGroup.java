@@ -1,0 +1,38 @@
+package org.apache.fulcrum.security.torque.turbine;
+
+import java.sql.Connection;
+import java.util.List;
+
+import org.apache.fulcrum.security.torque.om.TorqueTurbineUserGroupRole;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+
+/**
+ * Superclass of the TorqueTurbineGroup group: the entity id and name, and the join getters of its
+ * link rows, which the generated base class implements.
+ */
+public abstract class FulcrumAbstractTurbineGroup
+{
+    /** @return the id of the group */
+    public abstract Integer getEntityId();
+
+    /** @param v the id of the group */
+    public abstract void setEntityId(Integer v);
+
+    /** @return the name of the group */
+    public abstract String getEntityName();
+
+    /** @param v the name of the group */
+    public abstract void setEntityName(String v);
+
+    /**
+     * Reads the TorqueTurbineUserGroupRole rows of this group, each with its related object filled in.
+     *
+     * @param criteria the criteria to use when filling the collection
+     * @param connection the connection to use
+     * @return the link rows
+     * @throws TorqueException if the rows are not found
+     */
+    protected abstract List<TorqueTurbineUserGroupRole> getTorqueTurbineUserGroupRolesJoinTorqueTurbineRole(Criteria criteria, Connection connection)
+        throws TorqueException;
+}
