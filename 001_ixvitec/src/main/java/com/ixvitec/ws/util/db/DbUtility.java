@@ -42,7 +42,7 @@ public class DbUtility
 			// ABC.T".
 			result = strBefore + user + "." + strAfter;
 			
-			userIdx = result.indexOf(strReplace, userIdx + strReplace.length());
+			userIdx = result.indexOf(strReplace, userIdx + user.length() + 1);
 		}
 
 		return result;

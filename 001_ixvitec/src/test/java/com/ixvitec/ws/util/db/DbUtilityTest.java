@@ -12,6 +12,11 @@ public class DbUtilityTest {
 	}
 
 	@Test
+	public void aShortUserDoesNotHideTheNextPlaceholder() {
+		assertEquals("X.A,X.B", DbUtility.makeQualifiedSQLStatement("%USER%A,%USER%B", "x"));
+	}
+
+	@Test
 	public void aUserNamedLikeThePlaceholderIsNotReplacedAgain() {
 		assertEquals("%USER%.T", DbUtility.makeQualifiedSQLStatement("%USER%T", "%user%"));
 	}

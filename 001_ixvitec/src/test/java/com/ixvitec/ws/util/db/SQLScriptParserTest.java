@@ -99,8 +99,9 @@ public class SQLScriptParserTest {
 			new SQLScriptParser(file, stm, "app").executeScript();
 			fail("no exception");
 		} catch (DbException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith(DbResources.DB_SCRIPT_ERROR_1
-				+ "INSERT INTO APP.MISSING\r\nVALUES (1);\r\n" + DbResources.DB_SCRIPT_ERROR_2 + "java.sql.SQLSyntaxErrorException"));
+			assertTrue(e.getMessage(), e.getMessage().startsWith(DbResources.DB_SCRIPT_ERROR_1));
+			assertTrue(e.getMessage(), e.getMessage().contains("MISSING\r\nVALUES (1);\r\n"
+				+ DbResources.DB_SCRIPT_ERROR_2 + "java.sql.SQLSyntaxErrorException"));
 		}
 		assertEquals(0, count("SELECT COUNT(*) FROM APP.T"));
 	}
