@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.jetspeed.tutorial.example.CafeExample;
 import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
 import org.apache.torque.util.Criteria;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -111,6 +115,32 @@ public class CafePeerTest
     public void retrieveByPKOfAMissingIdFindsNoRow() throws Exception
     {
         CafePeer.retrieveByPK(999999);
+    }
+
+    @Test
+    public void retrieveByPKOfAKeyOnTwoRowsFindsTooManyRows() throws Exception
+    {
+        Cafe cafe = cafe("Twin", 2, 1.0);
+        cafe.save();
+        Connection con = Torque.getConnection(CafePeer.DATABASE_NAME);
+        Statement stmt = con.createStatement();
+        try
+        {
+            stmt.execute("ALTER TABLE CAFE DROP PRIMARY KEY");
+            stmt.execute("INSERT INTO CAFE (CAFE_ID, CAFE_NAME) VALUES (" + cafe.getCafeId() + ", 'Twin')");
+            CafePeer.retrieveByPK(cafe.getCafeId());
+            fail("two rows with one key gave one cafe");
+        }
+        catch (TooManyRowsException expected)
+        {
+        }
+        finally
+        {
+            stmt.execute("DELETE FROM CAFE WHERE CAFE_ID = " + cafe.getCafeId());
+            stmt.execute("ALTER TABLE CAFE ADD PRIMARY KEY (CAFE_ID)");
+            stmt.close();
+            Torque.closeConnection(con);
+        }
     }
 
     @Test
