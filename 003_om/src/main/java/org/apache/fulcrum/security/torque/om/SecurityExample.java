@@ -98,7 +98,7 @@ public class SecurityExample
         printBasic(alice, staff);
     }
 
-    private static TorqueBasicUserGroup basicLink(TorqueBasicUser user, TorqueBasicGroup group)
+    static TorqueBasicUserGroup basicLink(TorqueBasicUser user, TorqueBasicGroup group)
         throws TorqueException
     {
         TorqueBasicUserGroup link = new TorqueBasicUserGroup();
@@ -332,7 +332,7 @@ public class SecurityExample
         printTurbine(grace, roles[0]);
     }
 
-    private static TurbineUserGroupRole turbineLink(TurbineUser user, TurbineGroup group, TurbineRole role)
+    static TurbineUserGroupRole turbineLink(TurbineUser user, TurbineGroup group, TurbineRole role)
         throws TorqueException
     {
         TurbineUserGroupRole link = new TurbineUserGroupRole();

@@ -47,15 +47,6 @@ public class BasicDynamicTest
         return group;
     }
 
-    private static TorqueBasicUserGroup link(TorqueBasicUser user, TorqueBasicGroup group) throws TorqueException
-    {
-        TorqueBasicUserGroup link = new TorqueBasicUserGroup();
-        link.setTorqueBasicUser(user);
-        link.setTorqueBasicGroup(group);
-        link.save();
-        return link;
-    }
-
     private static List<String> groupsOf(TorqueBasicUser user) throws TorqueException
     {
         List<String> names = new ArrayList<>();
@@ -87,9 +78,9 @@ public class BasicDynamicTest
         TorqueBasicUser ben = basicUser("b-ben");
         TorqueBasicGroup red = basicGroup("b-red");
         TorqueBasicGroup blue = basicGroup("b-blue");
-        TorqueBasicUserGroup annRed = link(ann, red);
-        link(ann, blue);
-        link(ben, blue);
+        TorqueBasicUserGroup annRed = SecurityExample.basicLink(ann, red);
+        SecurityExample.basicLink(ann, blue);
+        SecurityExample.basicLink(ben, blue);
         assertEquals(List.of("b-blue", "b-red"), groupsOf(ann));
         assertEquals(List.of("b-ann", "b-ben"), usersOf(blue));
 

@@ -57,17 +57,6 @@ public class TurbineTest
         return role;
     }
 
-    private static TurbineUserGroupRole turbineLink(TurbineUser user, TurbineGroup group, TurbineRole role)
-        throws TorqueException
-    {
-        TurbineUserGroupRole link = new TurbineUserGroupRole();
-        link.setTurbineUser(user);
-        link.setTurbineGroup(group);
-        link.setTurbineRole(role);
-        link.save();
-        return link;
-    }
-
     private static List<String> groupRolesOf(TurbineUser user) throws TorqueException
     {
         List<String> names = new ArrayList<>();
@@ -154,8 +143,8 @@ public class TurbineTest
         rolePermission.setTurbineRole(admin);
         rolePermission.setTurbinePermission(permission);
         rolePermission.save();
-        TurbineUserGroupRole asAdmin = turbineLink(user, group, admin);
-        turbineLink(user, group, guest);
+        TurbineUserGroupRole asAdmin = SecurityExample.turbineLink(user, group, admin);
+        SecurityExample.turbineLink(user, group, guest);
 
         assertEquals(List.of("t-group/t-admin", "t-group/t-guest"), groupRolesOf(user));
         assertEquals(List.of("t-edit"), permissionsOf(admin));
@@ -179,15 +168,15 @@ public class TurbineTest
         TurbineUser user = turbineUser("t-key-user");
         TurbineGroup group = turbineGroup("t-key-group");
         TurbineRole role = turbineRole("t-key-role");
-        turbineLink(user, group, role);
+        SecurityExample.turbineLink(user, group, role);
         TurbineRole other = turbineRole("t-key-other");
-        turbineLink(user, group, other);
+        SecurityExample.turbineLink(user, group, other);
         assertEquals(other.getEntityId(), TurbineUserGroupRolePeer.retrieveByPK(new ComboKey(new SimpleKey<?>[] {
             SimpleKey.keyFor(user.getEntityId()), SimpleKey.keyFor(group.getEntityId()),
             SimpleKey.keyFor(other.getEntityId()) })).getRoleId());
         try
         {
-            turbineLink(user, group, role);
+            SecurityExample.turbineLink(user, group, role);
             fail("a second row with the same three ids was saved");
         }
         catch (TorqueException expected)
@@ -209,7 +198,7 @@ public class TurbineTest
         rolePermission.setTurbineRole(role);
         rolePermission.setTurbinePermission(permission);
         rolePermission.save();
-        turbineLink(user, group, role);
+        SecurityExample.turbineLink(user, group, role);
 
         TurbineRolePeer.doDelete(role);
         assertTrue(groupRolesOf(user).isEmpty());
