@@ -60,7 +60,7 @@ public class CafeExample
         }
     }
 
-    private static Cafe newCafe(String name, int supplierId, double price)
+    public static Cafe newCafe(String name, int supplierId, double price)
     {
         Cafe cafe = new Cafe();
         cafe.setCafeName(name);

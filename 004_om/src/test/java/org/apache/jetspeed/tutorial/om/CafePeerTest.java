@@ -26,21 +26,12 @@ public class CafePeerTest
         CafeExample.init();
     }
 
-    private static Cafe cafe(String name, int supplierId, double price)
-    {
-        Cafe cafe = new Cafe();
-        cafe.setCafeName(name);
-        cafe.setSupplierId(supplierId);
-        cafe.setPrice(price);
-        return cafe;
-    }
-
     @Test
     public void cafesAreSavedReadUpdatedSelectedCopiedAndDeleted() throws Exception
     {
-        Cafe first = cafe("French Roast", 49, 8.99);
+        Cafe first = CafeExample.newCafe("French Roast", 49, 8.99);
         first.save();
-        Cafe second = cafe("Kona", 4711, 11.50);
+        Cafe second = CafeExample.newCafe("Kona", 4711, 11.50);
         second.save();
         assertTrue(second.getCafeId() > first.getCafeId());
 
@@ -76,7 +67,7 @@ public class CafePeerTest
     @Test
     public void saveInsertsNewAndUpdatesSavedCafesAndSkipsUnmodifiedOnes() throws Exception
     {
-        Cafe cafe = cafe("Mocha", 7, 3.0);
+        Cafe cafe = CafeExample.newCafe("Mocha", 7, 3.0);
         assertTrue(cafe.isNew());
         cafe.save();
         assertFalse(cafe.isNew());
@@ -100,7 +91,7 @@ public class CafePeerTest
     @Test
     public void copyResetsTheKeySoSavingItAddsARow() throws Exception
     {
-        Cafe cafe = cafe("Java", 3, 5.25);
+        Cafe cafe = CafeExample.newCafe("Java", 3, 5.25);
         cafe.save();
         Cafe copy = cafe.copy();
         assertEquals(0, copy.getCafeId());
@@ -120,7 +111,7 @@ public class CafePeerTest
     @Test
     public void retrieveByPKOfAKeyOnTwoRowsFindsTooManyRows() throws Exception
     {
-        Cafe cafe = cafe("Twin", 2, 1.0);
+        Cafe cafe = CafeExample.newCafe("Twin", 2, 1.0);
         cafe.save();
         Connection con = Torque.getConnection(CafePeer.DATABASE_NAME);
         Statement stmt = con.createStatement();
@@ -148,7 +139,7 @@ public class CafePeerTest
     {
         assertTrue(CafePeer.retrieveByPKs(new ArrayList()).isEmpty());
         assertTrue(CafePeer.retrieveByPKs(null).isEmpty());
-        Cafe cafe = cafe("Latte", 9, 4.0);
+        Cafe cafe = CafeExample.newCafe("Latte", 9, 4.0);
         cafe.save();
         List keys = new ArrayList();
         keys.add(cafe.getPrimaryKey());
