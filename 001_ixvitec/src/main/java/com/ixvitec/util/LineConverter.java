@@ -6,8 +6,9 @@ import java.io.FileWriter;
 class LineConverter {
 	public static void main( String[] args ) {
 		FileWriter fw = null;
+		FileReader fr = null;
 		try {
-			FileReader fr = new FileReader("c:/apache/jakarta-turbine-torque/src/java/org/apache/torque/adapter/DBCloudscape.java");
+			fr = new FileReader("c:/apache/jakarta-turbine-torque/src/java/org/apache/torque/adapter/DBCloudscape.java");
 			fw  = new FileWriter("c:/bsdev//src/java/code/org/apache/torque/adapter/DBCloudscape.java2");
 			int ch = 0;
 			while( (ch = fr.read()) != -1 ) {
@@ -23,6 +24,9 @@ class LineConverter {
 		} finally {
 			try {
 				fw.close();
+			} catch(Throwable t)  {}
+			try {
+				fr.close();
 			} catch(Throwable t)  {}
 		}
 	}
