@@ -20,9 +20,13 @@ public class QuoteCache extends HashMap {
 	}
 	
 	/**
-	 * The quote must be a BaseQuote, and its expiry is set to now plus expirationTime.
+	 * The quote must be a BaseQuote, and its expiry is set to now plus expirationTime. A quote
+	 * that was not read (no symbol) is not cached.
 	 */
 	void add(String symbol, Quote quote) {
+		if( null == quote.getSymbol() ) {
+			return;
+		}
 		((BaseQuote)quote).setExpire(System.currentTimeMillis() + expirationTime);
 		quote.setSymbol(quote.getSymbol().toUpperCase());
 		super.put(symbol.toUpperCase(), quote);

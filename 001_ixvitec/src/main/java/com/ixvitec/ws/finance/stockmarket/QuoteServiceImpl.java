@@ -24,14 +24,15 @@ public class QuoteServiceImpl implements QuoteService {
 		// A miss or an expired entry both refetch and re-add, which restarts the expiry, while a
 		// hit returns the cached record as is.
 		++requests;
-		BaseQuote quote = (BaseQuote)cache.lookup(symbol);
+		BaseQuote quote;
+		synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbol); }
 		if( null == quote ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			cache.add(symbol, quote);
+			synchronized( cache ) { cache.add(symbol, quote); }
 			++cacheMisses;
 		} else if( cache.expired( quote) ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			cache.add(symbol, quote);
+			synchronized( cache ) { cache.add(symbol, quote); }
 			++cacheExpires;
 		} else {
 			++cacheHits;
@@ -45,14 +46,15 @@ public class QuoteServiceImpl implements QuoteService {
 	 */
 	public BaseQuote fullQuote(String symbol) {
 		++requests;
-		BaseQuote quote = (BaseQuote)cache.lookup(symbol);
+		BaseQuote quote;
+		synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbol); }
 		if( null == quote ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			cache.add(symbol, quote);
+			synchronized( cache ) { cache.add(symbol, quote); }
 			++cacheMisses;
 		} else if( cache.expired( quote) ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			cache.add(symbol, quote);
+			synchronized( cache ) { cache.add(symbol, quote); }
 			++cacheExpires;
 		} else {
 			++cacheHits;
@@ -71,7 +73,8 @@ public class QuoteServiceImpl implements QuoteService {
 		ArrayList cached = new ArrayList(symbols.length);
 		ArrayList remoted = new ArrayList(symbols.length);
 		for( int ix = 0; ix < symbols.length; ix++ ) {
-			BaseQuote quote = (BaseQuote)cache.lookup(symbols[ix]);
+			BaseQuote quote;
+			synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbols[ix]); }
 			if( null == quote ) {
 				remoted.add(symbols[ix]);
 			} else if( cache.expired( quote) ) {
@@ -97,7 +100,7 @@ public class QuoteServiceImpl implements QuoteService {
 			for( ix = 0; ix < newQuotes.length; ix++ ) {
 				quotes[ix] = newQuotes[ix];
 				// The quote is re-cached under the symbol the server returned.
-				cache.add(quotes[ix].getSymbol(), quotes[ix]);
+				synchronized( cache ) { cache.add(quotes[ix].getSymbol(), quotes[ix]); }
 				++cacheMisses;
 			}
 		}	

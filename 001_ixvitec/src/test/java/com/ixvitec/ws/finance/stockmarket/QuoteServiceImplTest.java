@@ -102,19 +102,40 @@ public class QuoteServiceImplTest {
 		assertTrue(cache.expired(quote));
 	}
 
-	@Test
-	public void aFailedReadStillGivesRecordsHoldingOnlyTheirNames() {
-		YahooQuoteReader reader = new YahooQuoteReader() {
+	private static YahooQuoteReader unreachableReader() {
+		return new YahooQuoteReader() {
 			protected void readQuotes(String fullUrl, Quote[] quotes) throws IOException {
 				throw new IOException("unreachable");
 			}
 		};
+	}
+
+	@Test
+	public void aFailedReadStillGivesRecordsHoldingOnlyTheirNames() {
+		YahooQuoteReader reader = unreachableReader();
 		Quote quote = reader.getQuoteRecord("IBM");
 		assertEquals("IBM", quote.getName());
 		assertNull(quote.getPrice());
 		Quote[] quotes = reader.getQuoteRecords(new String[] { "A", "B" });
 		assertEquals("B", quotes[1].getName());
 		assertNull(quotes[1].getSymbol());
+	}
+
+	@Test
+	public void theServiceAnswersAFailedReadWithNameOnlyRecordsAndCachesNone() throws Exception {
+		Field field = QuoteServiceImpl.class.getDeclaredField("reader");
+		field.setAccessible(true);
+		Object reader = field.get(null);
+		field.set(null, unreachableReader());
+		try {
+			assertNull(service.quote("IBM"));
+			assertEquals("IBM", service.fullQuote("IBM").getName());
+			BaseQuote[] quotes = service.fullQuotes(new String[] { "IBM", "MSFT" });
+			assertEquals("MSFT", quotes[1].getName());
+			assertTrue(sharedCache().isEmpty());
+		} finally {
+			field.set(null, reader);
+		}
 	}
 
 	@Test
