@@ -84,6 +84,7 @@ public class YahooQuoteReader implements QuoteReader {
 	protected void readQuotes(String fullUrl, Quote[] quotes) throws MalformedURLException, IOException {
 		URL url = new URL(fullUrl);
 		BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
+		try {
 		int index = 0;
 		String line = null;
 		while ((line = br.readLine()) != null) {
@@ -93,6 +94,9 @@ public class YahooQuoteReader implements QuoteReader {
 				break;
 			this.parseLine(line, index, quotes);
 			++index;
+		}
+		} finally {
+			br.close();
 		}
 	}
 	
