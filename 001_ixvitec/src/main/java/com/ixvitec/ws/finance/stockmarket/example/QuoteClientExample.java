@@ -14,7 +14,8 @@ public class QuoteClientExample {
 		QuoteService service = new QuoteServiceServiceLocator().getQuoteService();
 
 		System.out.println("quote(" + symbols[0] + ") = " + service.quote(symbols[0]));
-		print("fullQuote(" + symbols[1] + ")", service.fullQuote(symbols[1]));
+		String fullSymbol = symbols[Math.min(1, symbols.length - 1)];
+		print("fullQuote(" + fullSymbol + ")", service.fullQuote(fullSymbol));
 		BaseQuote[] quotes = service.fullQuotes(symbols);
 		for (int ix = 0; ix < quotes.length; ix++) {
 			print("fullQuotes[" + ix + "]", quotes[ix]);
