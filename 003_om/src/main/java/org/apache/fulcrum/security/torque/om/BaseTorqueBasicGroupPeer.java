@@ -549,7 +549,7 @@ public abstract class BaseTorqueBasicGroupPeer
 		Connection connection)
 		throws TorqueException
 	{
-		getTorqueBasicGroupPeerImpl().setAndSaveTorqueBasicUserGroups(toLinkTo, toSave);
+		getTorqueBasicGroupPeerImpl().setAndSaveTorqueBasicUserGroups(toLinkTo, toSave, connection);
 	}
 
 	/**
