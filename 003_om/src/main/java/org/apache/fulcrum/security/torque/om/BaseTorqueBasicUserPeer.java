@@ -939,6 +939,6 @@ public abstract class BaseTorqueBasicUserPeer {
             Connection connection)
             throws TorqueException
     {
-        getTorqueBasicUserPeerImpl().setAndSaveTorqueBasicUserGroups(toLinkTo, toSave);
+        getTorqueBasicUserPeerImpl().setAndSaveTorqueBasicUserGroups(toLinkTo, toSave, connection);
     }
 }

@@ -12,6 +12,8 @@ import org.apache.torque.NoRowsException;
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
 import org.apache.torque.criteria.Criteria;
+import org.apache.torque.util.TorqueConnection;
+import org.apache.torque.util.Transaction;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -191,6 +193,19 @@ public class BasicDynamicTest
         assertEquals(1, TorqueBasicUserPeer.doSelect(new Criteria()
             .where(TorqueBasicUserPeer.USER_ID, user.getEntityId())).size());
         assertEquals(List.of("b-save-renamed"), usersOf(group));
+    }
+
+    @Test
+    public void linksSavedOnACallersConnectionAreRolledBackWithIt() throws Exception
+    {
+        TorqueBasicUser user = basicUser("b-rollback-user");
+        TorqueBasicUserGroup link = new TorqueBasicUserGroup();
+        link.setTorqueBasicGroup(basicGroup("b-rollback-group"));
+        TorqueConnection connection = Transaction.begin(TorqueBasicUserPeer.DATABASE_NAME);
+        connection.setAutoCommit(false);
+        new TorqueBasicUserPeer().setAndSaveTorqueBasicUserGroups(user, List.of(link), connection);
+        Transaction.rollback(connection);
+        assertEquals(List.of(), groupsOf(user));
     }
 
     @Test
