@@ -803,7 +803,7 @@ public abstract class BaseTorqueDynamicGroupPeer
             Collection<TorqueDynamicUserGroup> torqueDynamicUserGroups, Connection connection)
             throws TorqueException
     {
-        getTorqueDynamicGroupPeerImpl().setAndSaveTorqueDynamicUserGroups(group, torqueDynamicUserGroups);
+        getTorqueDynamicGroupPeerImpl().setAndSaveTorqueDynamicUserGroups(group, torqueDynamicUserGroups, connection);
     }
 
     public static void setAndSaveTorqueDynamicGroupRoles(TorqueDynamicGroup group,
@@ -821,7 +821,7 @@ public abstract class BaseTorqueDynamicGroupPeer
             Collection<TorqueDynamicGroupRole> torqueDynamicGroupRoles, Connection connection)
             throws TorqueException
     {
-        getTorqueDynamicGroupPeerImpl().setAndSaveTorqueDynamicGroupRoles(group, torqueDynamicGroupRoles);
+        getTorqueDynamicGroupPeerImpl().setAndSaveTorqueDynamicGroupRoles(group, torqueDynamicGroupRoles, connection);
     }
 
     /**
