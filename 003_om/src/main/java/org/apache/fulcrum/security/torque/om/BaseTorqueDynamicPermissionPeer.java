@@ -1415,7 +1415,7 @@ public abstract class BaseTorqueDynamicPermissionPeer
             Connection connection) 
         throws TorqueException
     {
-        getTorqueDynamicPermissionPeerImpl().setAndSaveTorqueDynamicRolePermissions(toLinkTo, toSave);
+        getTorqueDynamicPermissionPeerImpl().setAndSaveTorqueDynamicRolePermissions(toLinkTo, toSave, connection);
     }
 
     /**
