@@ -1343,7 +1343,7 @@ public abstract class BaseTorqueDynamicRolePeer
      * 
      * @param toLinkTo The TorqueDynamicRole to link the tochange objects to.
      * @param toSave The Collection of TorqueDynamicRolePermission objects to save.
-     * @param connection Not passed on to the peer implementation.
+     * @param connection The database connection to use.
      * @throws TorqueException If at least one foreign key value is
      *             required, but not filled.
      */
@@ -1353,7 +1353,7 @@ public abstract class BaseTorqueDynamicRolePeer
         Connection connection) throws TorqueException
     {
           getTorqueDynamicRolePeerImpl().setAndSaveTorqueDynamicRolePermissions(
-          toLinkTo, toSave);
+          toLinkTo, toSave, connection);
     }
                 
                
@@ -1393,7 +1393,7 @@ public abstract class BaseTorqueDynamicRolePeer
      * 
      * @param toLinkTo The TorqueDynamicRole to link the tochange objects to.
      * @param toSave The Collection of TorqueDynamicGroupRole objects to save.
-     * @param connection Not passed on to the peer implementation.
+     * @param connection The database connection to use.
      * @throws TorqueException If at least one foreign key value is
      *             required, but not filled.
      */
@@ -1403,7 +1403,7 @@ public abstract class BaseTorqueDynamicRolePeer
         Connection connection) throws TorqueException
     {
           getTorqueDynamicRolePeerImpl().setAndSaveTorqueDynamicGroupRoles(
-          toLinkTo, toSave);
+          toLinkTo, toSave, connection);
     }
                 
 
