@@ -1287,7 +1287,7 @@ public abstract class BaseTorqueDynamicUserPeer
 		Connection connection)
 		throws TorqueException
     {
-		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserGroups(toLinkTo, toSave);
+		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserGroups(toLinkTo, toSave, connection);
     }
 
 
@@ -1368,7 +1368,7 @@ public abstract class BaseTorqueDynamicUserPeer
 		Connection connection)
 		throws TorqueException
     {
-		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserDelegatesRelatedByDelegatorUserIds(toLinkTo, toSave);
+		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserDelegatesRelatedByDelegatorUserIds(toLinkTo, toSave, connection);
     }
 
 
@@ -1449,7 +1449,7 @@ public abstract class BaseTorqueDynamicUserPeer
 		Connection connection)
 		throws TorqueException
     {
-		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserDelegatesRelatedByDelegateeUserIds(toLinkTo, toSave);
+		getTorqueDynamicUserPeerImpl().setAndSaveTorqueDynamicUserDelegatesRelatedByDelegateeUserIds(toLinkTo, toSave, connection);
     }
 
 
