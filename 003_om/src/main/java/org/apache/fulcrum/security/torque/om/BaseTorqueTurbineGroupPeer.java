@@ -1216,7 +1216,7 @@ public static <T> Stream<T> doSelectAsStream (
      *
      * @param toLinkTo the object to which the objects should be linked to.
      * @param toSave the objects to save.
-     * @param connection not used; the objects are saved without it
+     * @param connection the database connection to use
      * @throws TorqueException wraps any SQLExceptions caught.
      */
     public void setAndSaveTorqueTurbineUserGroupRoles(
@@ -1225,9 +1225,8 @@ public static <T> Stream<T> doSelectAsStream (
         Connection connection)
         throws TorqueException
     {
-        // The connection argument is not passed on. The call is the same as the two-argument
-        // static version above.
-        getTorqueTurbineGroupPeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave);
+        // The connection argument is passed on, so the objects are saved on that connection.
+        getTorqueTurbineGroupPeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave, connection);
     }
 
     /**
