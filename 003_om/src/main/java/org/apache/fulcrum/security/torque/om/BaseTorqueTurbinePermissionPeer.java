@@ -1279,8 +1279,6 @@ public abstract class BaseTorqueTurbinePermissionPeer
     public static void setAndSaveTorqueTurbineRolePermissions(TorqueTurbinePermission toLinkTo, Collection<TorqueTurbineRolePermission> toSave)
         throws TorqueException
     {
-        // The static form and the instance form with a connection both end in this same
-        // two-argument impl call.
         getTorqueTurbinePermissionPeerImpl().setAndSaveTorqueTurbineRolePermissions(toLinkTo, toSave);
     }
 
@@ -1303,16 +1301,15 @@ public abstract class BaseTorqueTurbinePermissionPeer
      *        primary key filled because the foreign keys of the
      *        referring entities are written to storage.
      * @param toSave the referring entities. Must not be null, but may be empty.
-     * @param con a database connection; it is not passed on.
+     * @param con a database connection; it is passed on to the impl.
      * @exception TorqueException if something goes wrong.
      */
     public void setAndSaveTorqueTurbineRolePermissions(TorqueTurbinePermission toLinkTo, Collection<TorqueTurbineRolePermission> toSave, Connection con)
         throws TorqueException
     {
         // Unlike every other method here, this one is an instance method, so it can only be called
-        // on a peer object. con is not used. The impl call below is the same one the static
-        // two-argument form makes.
-        getTorqueTurbinePermissionPeerImpl().setAndSaveTorqueTurbineRolePermissions(toLinkTo, toSave);
+        // on a peer object. con is passed on to the impl call below.
+        getTorqueTurbinePermissionPeerImpl().setAndSaveTorqueTurbineRolePermissions(toLinkTo, toSave, con);
     }
 
     /**
