@@ -1291,7 +1291,7 @@ public abstract class BaseTorqueTurbineRolePeer
             Connection connection)
             throws TorqueException
     {
-                getTorqueTurbineRolePeerImpl().setAndSaveTorqueTurbineRolePermissions(toLinkTo, toSave);
+                getTorqueTurbineRolePeerImpl().setAndSaveTorqueTurbineRolePermissions(toLinkTo, toSave, connection);
     }
 
     /**
@@ -1314,7 +1314,7 @@ public abstract class BaseTorqueTurbineRolePeer
             Connection connection)
             throws TorqueException
     {
-                getTorqueTurbineRolePeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave);
+                getTorqueTurbineRolePeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave, connection);
     }
 
     
