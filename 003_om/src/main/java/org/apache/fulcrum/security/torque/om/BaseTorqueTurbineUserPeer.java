@@ -932,8 +932,8 @@ public abstract class BaseTorqueTurbineUserPeer
     }
 
         /**
-     * The connection argument is not passed on.
-     * @see TorqueTurbineUserPeerImpl#setAndSaveTorqueTurbineUserGroupRoles(TorqueTurbineUser,Collection)
+     * The connection argument is passed on, so the saves run on the caller's connection.
+     * @see TorqueTurbineUserPeerImpl#setAndSaveTorqueTurbineUserGroupRoles(TorqueTurbineUser,Collection,Connection)
      */
     public void setAndSaveTorqueTurbineUserGroupRoles(
             org.apache.fulcrum.security.torque.om.TorqueTurbineUser toLinkTo,
@@ -941,7 +941,7 @@ public abstract class BaseTorqueTurbineUserPeer
             java.sql.Connection connection)
                     throws org.apache.torque.TorqueException
     {
-        getTorqueTurbineUserPeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave);
+        getTorqueTurbineUserPeerImpl().setAndSaveTorqueTurbineUserGroupRoles(toLinkTo, toSave, connection);
     }
 
     /**
