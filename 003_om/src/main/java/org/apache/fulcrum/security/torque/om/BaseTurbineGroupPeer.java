@@ -1415,7 +1415,7 @@ public abstract class BaseTurbineGroupPeer
             Connection connection) 
         throws TorqueException
     {
-        getTurbineGroupPeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave);
+        getTurbineGroupPeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave, connection);
     }
 
     /**
