@@ -570,7 +570,7 @@ public abstract class BaseTurbinePermissionPeer
     public void setAndSaveTurbineRolePermissions(TurbinePermission obj, Collection<TurbineRolePermission> turbineRolePermissions, Connection con)
             throws TorqueException
     {
-        getTurbinePermissionPeerImpl().setAndSaveTurbineRolePermissions(obj, turbineRolePermissions);
+        getTurbinePermissionPeerImpl().setAndSaveTurbineRolePermissions(obj, turbineRolePermissions, con);
     }
 
 
