@@ -1268,7 +1268,7 @@ public abstract class BaseTurbineRolePeer
     }
 
     /**
-     * Delegates to the peer implementation; the connection argument is not passed on.
+     * Delegates to the peer implementation, passing on the connection argument.
      */
     public void setAndSaveTurbineRolePermissions(TurbineRole toLinkTo, Collection<TurbineRolePermission> toSave,
             java.sql.Connection connection)
@@ -1276,7 +1276,7 @@ public abstract class BaseTurbineRolePeer
     {
         // This overload is an instance method, unlike the static two-argument form. Since the
         // class is abstract, calling it needs an instance of a concrete subclass.
-        getTurbineRolePeerImpl().setAndSaveTurbineRolePermissions(toLinkTo, toSave);
+        getTurbineRolePeerImpl().setAndSaveTurbineRolePermissions(toLinkTo, toSave, connection);
     }
 
     /**
@@ -1290,7 +1290,7 @@ public abstract class BaseTurbineRolePeer
     }
 
     /**
-     * Delegates to the peer implementation; the connection argument is not passed on.
+     * Delegates to the peer implementation, passing on the connection argument.
      */
     public void setAndSaveTurbineUserGroupRoles(TurbineRole toLinkTo, Collection<TurbineUserGroupRole> toSave,
             java.sql.Connection connection)
@@ -1298,7 +1298,7 @@ public abstract class BaseTurbineRolePeer
     {
         // This overload is an instance method, unlike the static two-argument form, so it needs an
         // instance of a concrete subclass.
-        getTurbineRolePeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave);
+        getTurbineRolePeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave, connection);
     }
 
     /**
