@@ -1365,14 +1365,14 @@ public abstract class BaseTurbineUserPeer
      *
      * @param toLinkTo the object to link to.
      * @param toSave List of TurbineUserGroupRole objects to associate to TurbineUser
-     * @param con not used; the save is delegated without a connection
+     * @param con the connection to use for the save
      * @throws TorqueException
      */
     public void setAndSaveTurbineUserGroupRoles(TurbineUser toLinkTo,
             Collection<TurbineUserGroupRole> toSave, Connection con)
             throws TorqueException
     {
-        getTurbineUserPeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave);
+        getTurbineUserPeerImpl().setAndSaveTurbineUserGroupRoles(toLinkTo, toSave, con);
     }
 
     /**
