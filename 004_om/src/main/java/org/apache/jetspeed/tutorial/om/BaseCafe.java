@@ -445,6 +445,8 @@ public abstract class BaseCafe extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -463,8 +465,12 @@ public abstract class BaseCafe extends BaseObject
             }
             
                     
+            }
+            finally
+            {
             // The flag is cleared so that later saves of this object are not skipped.
             alreadyInSave = false;
+            }
         }
     }
   

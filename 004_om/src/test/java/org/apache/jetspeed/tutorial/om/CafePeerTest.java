@@ -13,6 +13,7 @@ import java.util.List;
 import org.apache.jetspeed.tutorial.example.CafeExample;
 import org.apache.torque.NoRowsException;
 import org.apache.torque.TooManyRowsException;
+import org.apache.torque.TorqueException;
 import org.apache.torque.Torque;
 import org.apache.torque.util.Criteria;
 import org.junit.BeforeClass;
@@ -86,6 +87,23 @@ public class CafePeerTest
         Cafe loaded = CafePeer.retrieveByPK(id);
         assertFalse(loaded.isNew());
         assertFalse(loaded.isModified());
+    }
+
+    @Test
+    public void aCafeWhoseSaveFailedIsSavedWhenSavedAgain() throws Exception
+    {
+        Cafe cafe = CafeExample.newCafe("A name longer than the thirty-two characters of CAFE_NAME", 5, 2.0);
+        try
+        {
+            cafe.save();
+            fail("an over-long name was saved");
+        }
+        catch (TorqueException expected)
+        {
+        }
+        cafe.setCafeName("Ristretto");
+        cafe.save();
+        assertEquals("Ristretto", CafePeer.retrieveByPK(cafe.getCafeId()).getCafeName());
     }
 
     @Test
