@@ -24,15 +24,23 @@ public class StringHelpers
 	public static final void copyFile(File srcFile, File destFile) throws IOException
 	{
 		FileReader fr = new FileReader(srcFile);
-		FileWriter fw = new FileWriter(destFile);
+		FileWriter fw = null;
+		try
+		{
+		fw = new FileWriter(destFile);
 
 		int bytesRead;
 		while((bytesRead = fr.read(_charBuf,0,BUFFER_SIZE)) != -1)
 		{
 			fw.write(_charBuf,0,bytesRead);
 		}
+		}
+		finally
+		{
 		fr.close();
-		fw.close();
+		if (fw != null)
+			fw.close();
+		}
 	}
 	
 	/**
