@@ -51,7 +51,6 @@ class SQLScriptParser {
 		int length = 0;
 		boolean commentMode = false;
 		boolean keepSemicolons = false;
-		boolean emmiting = false;
 		FileReader fr = null;
 		BufferedReader reader = null;
 
