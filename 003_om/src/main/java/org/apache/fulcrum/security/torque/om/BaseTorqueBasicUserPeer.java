@@ -932,7 +932,7 @@ public abstract class BaseTorqueBasicUserPeer {
     /**
      * Corresponds to
      * {@link TorqueBasicUserPeerImpl#setAndSaveTorqueBasicUserGroups(TorqueBasicUser,
-     *     java.util.Collection)}.
+     *     java.util.Collection, Connection)}.
      */
     public void setAndSaveTorqueBasicUserGroups(TorqueBasicUser toLinkTo,
             Collection<TorqueBasicUserGroup> toSave,

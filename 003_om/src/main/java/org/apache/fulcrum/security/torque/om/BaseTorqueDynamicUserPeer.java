@@ -1251,7 +1251,7 @@ public abstract class BaseTorqueDynamicUserPeer
 
 	/** 
  *
-	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserGroups(TorqueDynamicUser,Collection) 
+	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserGroups(TorqueDynamicUser,Collection,Connection) 
  *
      * Sets the TorqueDynamicUserGroup objects related by a many-to-many
      * relationship  to a TorqueDynamicUser object and saves the
@@ -1332,7 +1332,7 @@ public abstract class BaseTorqueDynamicUserPeer
 
 	/** 
  *
-	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserDelegatesRelatedByDelegatorUserIds(TorqueDynamicUser,Collection) 
+	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserDelegatesRelatedByDelegatorUserIds(TorqueDynamicUser,Collection,Connection) 
  *
      * Sets the TorqueDynamicUserDelegates objects related by a many-to-many
      * relationship  to a TorqueDynamicUser object and saves the
@@ -1413,7 +1413,7 @@ public abstract class BaseTorqueDynamicUserPeer
 
 	/** 
  *
-	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserDelegatesRelatedByDelegateeUserIds(TorqueDynamicUser,Collection) 
+	 * @see TorqueDynamicUserPeerImpl#setAndSaveTorqueDynamicUserDelegatesRelatedByDelegateeUserIds(TorqueDynamicUser,Collection,Connection) 
  *
      * Sets the TorqueDynamicUserDelegates objects related by a many-to-many
      * relationship  to a TorqueDynamicUser object and saves the

@@ -275,7 +275,7 @@ public abstract class BaseTorqueTurbineUserPeer
      * {@link #createTorqueTurbineUserPeerImpl()} is called to create
      * a new instance.
      *
-     * @param peerImplInstance the singleton TorqueTubineUserPeerImpl instance.
+     * @param peerImplInstance the singleton TorqueTurbineUserPeerImpl instance.
      */
     public static void setTorqueTurbineUserPeerImpl(
             TorqueTurbineUserPeerImpl
