@@ -15,7 +15,7 @@ public class QuoteCache extends HashMap {
 	 */
 	private long expirationTime = DEFAULT_EXPIRATION_MINUTES * 60 * 1000;
 	
-	Quote lookup(String symbol) {		
+	synchronized Quote lookup(String symbol) {		
 		return (Quote)super.get(symbol.toUpperCase());
 	}
 	
@@ -23,7 +23,7 @@ public class QuoteCache extends HashMap {
 	 * The quote must be a BaseQuote, and its expiry is set to now plus expirationTime. A quote
 	 * that was not read (no symbol) is not cached.
 	 */
-	void add(String symbol, Quote quote) {
+	synchronized void add(String symbol, Quote quote) {
 		if( null == quote.getSymbol() ) {
 			return;
 		}

@@ -24,15 +24,14 @@ public class QuoteServiceImpl implements QuoteService {
 		// A miss or an expired entry both refetch and re-add, which restarts the expiry, while a
 		// hit returns the cached record as is.
 		++requests;
-		BaseQuote quote;
-		synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbol); }
+		BaseQuote quote = (BaseQuote)cache.lookup(symbol);
 		if( null == quote ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			synchronized( cache ) { cache.add(symbol, quote); }
+			cache.add(symbol, quote);
 			++cacheMisses;
 		} else if( cache.expired( quote) ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			synchronized( cache ) { cache.add(symbol, quote); }
+			cache.add(symbol, quote);
 			++cacheExpires;
 		} else {
 			++cacheHits;
@@ -46,15 +45,14 @@ public class QuoteServiceImpl implements QuoteService {
 	 */
 	public BaseQuote fullQuote(String symbol) {
 		++requests;
-		BaseQuote quote;
-		synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbol); }
+		BaseQuote quote = (BaseQuote)cache.lookup(symbol);
 		if( null == quote ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			synchronized( cache ) { cache.add(symbol, quote); }
+			cache.add(symbol, quote);
 			++cacheMisses;
 		} else if( cache.expired( quote) ) {
 			quote = (BaseQuote)reader.getQuoteRecord(symbol);
-			synchronized( cache ) { cache.add(symbol, quote); }
+			cache.add(symbol, quote);
 			++cacheExpires;
 		} else {
 			++cacheHits;
@@ -73,8 +71,7 @@ public class QuoteServiceImpl implements QuoteService {
 		ArrayList cached = new ArrayList(symbols.length);
 		ArrayList remoted = new ArrayList(symbols.length);
 		for( int ix = 0; ix < symbols.length; ix++ ) {
-			BaseQuote quote;
-			synchronized( cache ) { quote = (BaseQuote)cache.lookup(symbols[ix]); }
+			BaseQuote quote = (BaseQuote)cache.lookup(symbols[ix]);
 			if( null == quote ) {
 				remoted.add(symbols[ix]);
 			} else if( cache.expired( quote) ) {
@@ -100,7 +97,7 @@ public class QuoteServiceImpl implements QuoteService {
 			for( ix = 0; ix < newQuotes.length; ix++ ) {
 				quotes[ix] = newQuotes[ix];
 				// The quote is re-cached under the symbol the server returned.
-				synchronized( cache ) { cache.add(quotes[ix].getSymbol(), quotes[ix]); }
+				cache.add(quotes[ix].getSymbol(), quotes[ix]);
 				++cacheMisses;
 			}
 		}	
